@@ -1,0 +1,4 @@
+package net.mcreator.lrgn.item;
+
+public class GoldKnuckleItem extends KnuckleItem {
+}
