@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTabKey, List<ItemLike> items) {
+	public void m_246326_(ItemLike item) {
+		items.add(item);
+	}
+}
