@@ -15,7 +15,7 @@ public class KnuckleLivingEntityIsHitWithTool2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lrgn:knuckles")))) {
+		if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lrgn:knuckles")))) {
 			if (world instanceof ServerLevel _level0)
 				_level0.m_8767_((SimpleParticleType) LrgnModParticleTypes.PUNCH_IMPACT.get(), x, y + 1.2, z, 1, 0.2, 0.2, 0.2, 0);
 			LrgnMod.queueServerWork(3, () -> {
