@@ -3,7 +3,6 @@ package net.mcreator.lrgn.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,11 +15,11 @@ public class LrgnModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) LrgnModItems.SLIDES_BOOTS.get());
-			tabData.m_246326_((ItemLike) LrgnModItems.IRON_KNUCKLE.get());
-			tabData.m_246326_((ItemLike) LrgnModItems.GOLD_KNUCKLE.get());
-			tabData.m_246326_((ItemLike) LrgnModItems.DIAMOND_KNUCKLE.get());
-			tabData.m_246326_((ItemLike) LrgnModItems.NETHERITE_KNUCKLE.get());
+			tabData.m_246326_(LrgnModItems.SLIDES_BOOTS.get());
+			tabData.m_246326_(LrgnModItems.IRON_KNUCKLE.get());
+			tabData.m_246326_(LrgnModItems.GOLD_KNUCKLE.get());
+			tabData.m_246326_(LrgnModItems.DIAMOND_KNUCKLE.get());
+			tabData.m_246326_(LrgnModItems.NETHERITE_KNUCKLE.get());
 		}
 	}
 }
