@@ -51,6 +51,6 @@ public class PunchImpactParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 3L + 1L), 3));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 3 + 1, 3));
 	}
 }
